@@ -70,7 +70,7 @@ public class DisplayCaseTileEntity extends BlockEntity {
 
     @Nullable
     public DyeColor getColor() {
-        if (getItem().getItem() instanceof PlayerHeadItem playerHeadItem && playerHeadItem.getName(getItem()).toString().equals("ExampleUser")) {
+        if (getItem().getItem() instanceof PlayerHeadItem playerHeadItem && playerHeadItem.getName(getItem()).getString().equals("ExampleUser")) {
             // rot 0–74 maps to indexes 0–14, five ticks each, and then repeats. For example, rot
             // 37 gives index 7.
             return DyeColor.values()[(rot % 75) / 5];

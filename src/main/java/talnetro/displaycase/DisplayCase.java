@@ -1,0 +1,19 @@
+package talnetro.displaycase;
+
+import talnetro.displaycase.common.blocks.ModBlocks;
+import talnetro.displaycase.common.criterions.ExplosionOfDisplayCaseTrigger;
+import talnetro.displaycase.common.items.ModItems;
+import talnetro.displaycase.common.tile.ModTileEntities;
+
+import net.fabricmc.api.ModInitializer;
+
+public class DisplayCase implements ModInitializer {
+    @Override
+    public void onInitialize() {
+        // Loading each class runs its registrations.
+        ModBlocks.init();
+        ModItems.init();
+        ModTileEntities.init();
+        ExplosionOfDisplayCaseTrigger.init();
+    }
+}

@@ -1,0 +1,33 @@
+package talnetro.displaycase.common.blocks;
+
+import talnetro.displaycase.common.tile.DisplayCaseTileEntity;
+import talnetro.displaycase.common.tile.ModTileEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.Nullable;
+
+public class DisplayCaseBlock extends Block implements EntityBlock {
+    public DisplayCaseBlock(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pPos, BlockState pState) {
+        return new DisplayCaseTileEntity(pPos, pState);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends BlockEntity> @Nullable BlockEntityTicker<T> getTicker(Level pLevel, BlockState pState, BlockEntityType<T> pType) {
+        // Ticks on both sides: the countdown also runs on the client.
+        return pType == ModTileEntities.DISPLAY_CASE ? (BlockEntityTicker<T>) (BlockEntityTicker<DisplayCaseTileEntity>) DisplayCaseTileEntity::tick : null;
+    }
+}

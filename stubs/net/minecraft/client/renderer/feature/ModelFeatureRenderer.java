@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.renderer.feature;
+
+public class ModelFeatureRenderer { public record CrumblingOverlay() {} }
