@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.advancements;
-
-public class CriteriaTriggers {
-    public static <T> T register(String name, T trigger) { return trigger; }
-}
+public interface CriteriaTriggers { static <T> T register(String name, T trigger) { return trigger; } }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-
-public interface HolderLookup { final class Provider {} }
+public interface HolderLookup { interface Provider {} }

@@ -1,12 +1,5 @@
-// Stand-in: nothing here reports a problem.
+// Stand-in.
 package net.minecraft.util;
-
-import org.slf4j.Logger;
-
 public interface ProblemReporter {
-    interface PathElement {}
-    class ScopedCollector implements ProblemReporter, AutoCloseable {
-        public ScopedCollector(PathElement path, Logger log) {}
-        public void close() {}
-    }
+    record ScopedCollector(Object path, Object log) implements AutoCloseable { public void close() {} }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); } }
+public class BlockItem extends Item {
+    public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); }
+}

@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-
 public class Item {
     public Item(Properties properties) {}
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public Component getName(ItemStack stack) { return stack.getOrDefault(DataComponents.ITEM_NAME, Component.literal("")); }
-    public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
+    public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
     public static class Properties {}
 }

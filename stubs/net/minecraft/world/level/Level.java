@@ -1,24 +1,19 @@
-// Stand-in: records explosions and sounds.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.*;
-
-public class Level {
+public class Level implements HolderLookup.Provider {
     public enum ExplosionInteraction { BLOCK }
-    private final boolean clientSide;
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<Vec3> explosions = new ArrayList<>();
-    public final List<SoundEvents> sounds = new ArrayList<>();
+    final boolean clientSide;
+    public final List<ServerPlayer> players = new ArrayList<>();
+    public final List<Object> events = new ArrayList<>();
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public boolean isClientSide() { return clientSide; }
-    public HolderLookup.Provider registryAccess() { return new HolderLookup.Provider(); }
-    public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Vec3(x, y, z)); }
-    public void playSound(Entity player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return entities.stream().filter(e -> box.contains(e.position())).filter(type::isInstance).map(type::cast).toList(); }
-    public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
+    public Level registryAccess() { return this; }
+    public void explode(Object source, double x, double y, double z, float radius, ExplosionInteraction interaction) { events.add(new Vec3(x, y, z)); }
+    public void playSound(Object player, BlockPos pos, Object sound, Object source, float volume, float pitch) { events.add(sound); }
+    public <T> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return players.stream().filter(p -> box.contains(p.position())).map(type::cast).toList(); }
+    public void sendBlockUpdated(BlockPos pos, Object oldState, Object newState, int flags) {}
 }

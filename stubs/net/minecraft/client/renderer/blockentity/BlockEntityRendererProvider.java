@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.blockentity;
-
 import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
-import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.world.level.block.entity.BlockEntity;
-
 public interface BlockEntityRendererProvider<T extends BlockEntity, S extends BlockEntityRenderState> {
     BlockEntityRenderer<T, S> create(Context context);
-    record Context(ItemModelResolver itemModelResolver) {}
+    record Context() {}
 }

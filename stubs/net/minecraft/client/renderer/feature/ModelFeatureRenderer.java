@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.feature;
-
 public class ModelFeatureRenderer { public record CrumblingOverlay() {} }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.state;
-
 public class CameraRenderState {}

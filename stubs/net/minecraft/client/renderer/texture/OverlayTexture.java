@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
-
-public class OverlayTexture { public static final int NO_OVERLAY = 655360; }
+public interface OverlayTexture { int NO_OVERLAY = 655360; }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Blocks { public static final Block GLASS = new Block(BlockBehaviour.Properties.of()); }
+public interface Blocks { Block GLASS = new Block(null); }

@@ -12,23 +12,19 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
 import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
-import net.minecraft.client.renderer.item.ItemModelResolver;
-import net.minecraft.client.renderer.item.ItemStackRenderState;
 import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DyeColor;
-import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.Nullable;
-import org.joml.Quaternionf;
 
 public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileEntity, DisplayCaseRenderer.State> {
-    // An EnumMap, since DisplayCaseLidRenderer looks up a null colour for an undyed lid.
+    // An EnumMap answers the null colour of an undyed lid.
     public static final Map<DyeColor, Block> ITEM_BY_DYE = new EnumMap<>(DyeColor.class);
 
     static {
@@ -37,10 +33,7 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileE
         }
     }
 
-    private final ItemModelResolver itemModelResolver;
-
     public DisplayCaseRenderer(BlockEntityRendererProvider.Context context) {
-        this.itemModelResolver = context.itemModelResolver();
     }
 
     @Override
@@ -52,35 +45,24 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileE
     public void extractRenderState(DisplayCaseTileEntity tile, State state, float partialTick, Vec3 cameraPos, @Nullable ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
         BlockEntityRenderer.super.extractRenderState(tile, state, partialTick, cameraPos, crumblingOverlay);
         tile.rotTick();
-        state.rot = tile.getRot();
         state.hasLid = tile.hasLid();
         state.color = tile.getColor();
-        itemModelResolver.updateForTopItem(state.item, tile.getItem(), ItemDisplayContext.FIXED, tile.getLevel(), null, 0);
     }
 
     @Override
     public void submit(State state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState cameraRenderState) {
+        if (!state.hasLid) return;
+        // Placed as DisplayCaseLidRenderer places the lid item.
         poseStack.pushPose();
-        // The item turns about the vertical axis through the middle of the lid.
-        poseStack.translate(0.5, 0.35, 0.5);
-        poseStack.mulPose(new Quaternionf().rotationY((float) Math.toRadians(state.rot)));
-        state.item.submit(poseStack, submitNodeCollector, state.lightCoords, OverlayTexture.NO_OVERLAY, 0);
+        poseStack.scale(0.7f, 0.7f, 0.7f);
+        poseStack.translate(0.215, 0.0, 0.215);
+        Block lidBlock = ITEM_BY_DYE.getOrDefault(state.color, Blocks.GLASS);
+        submitNodeCollector.submitBlock(poseStack, lidBlock.defaultBlockState(), state.lightCoords, OverlayTexture.NO_OVERLAY, 0);
         poseStack.popPose();
-        if (state.hasLid) {
-            // Placed as DisplayCaseLidRenderer places the lid item.
-            poseStack.pushPose();
-            poseStack.scale(0.7f, 0.7f, 0.7f);
-            poseStack.translate(0.215, 0.0, 0.215);
-            Block lidBlock = ITEM_BY_DYE.getOrDefault(state.color, Blocks.GLASS);
-            submitNodeCollector.submitBlock(poseStack, lidBlock.defaultBlockState(), state.lightCoords, OverlayTexture.NO_OVERLAY, 0);
-            poseStack.popPose();
-        }
     }
 
     public static class State extends BlockEntityRenderState {
-        int rot;
         boolean hasLid;
         @Nullable DyeColor color;
-        final ItemStackRenderState item = new ItemStackRenderState();
     }
 }

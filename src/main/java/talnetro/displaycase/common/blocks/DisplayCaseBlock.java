@@ -12,8 +12,6 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-import org.jetbrains.annotations.Nullable;
-
 public class DisplayCaseBlock extends Block implements EntityBlock {
     public DisplayCaseBlock(Properties properties) {
         super(properties);
@@ -26,8 +24,8 @@ public class DisplayCaseBlock extends Block implements EntityBlock {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends BlockEntity> @Nullable BlockEntityTicker<T> getTicker(Level pLevel, BlockState pState, BlockEntityType<T> pType) {
-        // Ticks on both sides: the countdown also runs on the client.
+    public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level pLevel, BlockState pState, BlockEntityType<T> pType) {
+        // Both sides tick, as the countdown runs on the client too.
         return pType == ModTileEntities.DISPLAY_CASE ? (BlockEntityTicker<T>) (BlockEntityTicker<DisplayCaseTileEntity>) DisplayCaseTileEntity::tick : null;
     }
 }

@@ -6,10 +6,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ModBlocks {
-    public static final Block DISPLAY_CASE = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, "display_case"), new DisplayCaseBlock(BlockBehaviour.Properties.of()));
+    public static final Block DISPLAY_CASE = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, "display_case"), new DisplayCaseBlock(Block.Properties.of()));
 
     public static void init() {
     }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.blockentity.state;
-
 public class BlockEntityRenderState { public int lightCoords; }

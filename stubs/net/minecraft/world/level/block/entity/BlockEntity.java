@@ -1,18 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
-
 public class BlockEntity {
-    private final BlockEntityType<?> type;
-    private final BlockPos pos;
-    private final BlockState state;
+    final BlockEntityType<?> type;
+    final BlockPos pos;
+    final BlockState state;
     protected Level level;
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; this.state = state; }
     public BlockEntityType<?> getType() { return type; }
@@ -21,11 +17,11 @@ public class BlockEntity {
     public Level getLevel() { return level; }
     public void setLevel(Level level) { this.level = level; }
     public void setChanged() {}
-    public ProblemReporter.PathElement problemPath() { return new ProblemReporter.PathElement() {}; }
+    public Object problemPath() { return null; }
     public CompoundTag saveCustomOnly(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(new ValueOutput(tag)); return tag; }
     public void loadCustomOnly(ValueInput input) { loadAdditional(input); }
     public CompoundTag getUpdateTag(HolderLookup.Provider registries) { return new CompoundTag(); }
-    public ClientboundBlockEntityDataPacket getUpdatePacket() { return null; }
+    public Object getUpdatePacket() { return null; }
     protected void saveAdditional(ValueOutput output) {}
     protected void loadAdditional(ValueInput input) {}
 }

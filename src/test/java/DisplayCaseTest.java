@@ -1,0 +1,112 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+import talnetro.displaycase.common.blocks.ModBlocks;
+import talnetro.displaycase.common.criterions.ExplosionOfDisplayCaseTrigger;
+import talnetro.displaycase.common.items.ModItems;
+import talnetro.displaycase.common.tile.ModTileEntities;
+
+class DisplayCaseTest extends Example {
+    final Level level = new Level(false);
+
+    @Test
+    void registrations() {
+        var id = ResourceLocation.fromNamespaceAndPath("displaycase", "display_case");
+        assertSame(ModBlocks.DISPLAY_CASE, BuiltInRegistries.BLOCK.getValue(id));
+        assertSame(ModItems.DISPLAY_CASE, BuiltInRegistries.ITEM.getValue(id));
+        assertSame(ModTileEntities.DISPLAY_CASE, BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id));
+        assertSame(ModItems.DISPLAY_CASE_LID, BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("displaycase", "display_case_lid")));
+    }
+
+    @Test
+    void setItem() {
+        var diamonds = new ItemStack(DIAMOND);
+        diamonds.setCount(5);
+        assertSame(diamonds, place(level, diamonds).getItem());
+        assertEquals(1, diamonds.getCount());
+        assertFalse(place(level, nest(10)).setItem(diamonds));
+    }
+
+    @Test
+    void lid() {
+        var tile = place(level, ItemStack.EMPTY);
+        assertSame(ModItems.DISPLAY_CASE_LID, tile.getLidItem().getItem());
+        tile.setLidItem(new ItemStack(DIAMOND));
+        assertFalse(tile.hasLid());
+        tile.setLidItem(null);
+        assertFalse(tile.hasLid());
+        assertNull(tile.getColor());
+    }
+
+    @Test
+    void waxStopsTheTurn() {
+        var tile = place(level, ItemStack.EMPTY);
+        draw(tile);
+        tile.setWaxed(true);
+        draw(tile);
+        assertEquals(1, tile.getRot());
+    }
+
+    @Test
+    void rainbowLid() {
+        var head = new ItemStack(new PlayerHeadItem(null));
+        head.set(DataComponents.ITEM_NAME, Component.literal("ExampleUser"));
+        var tile = place(level, head);
+        var first = draw(tile);
+        draw(tile);
+        draw(tile);
+        draw(tile);
+        assertNotEquals(first, draw(tile));
+    }
+
+    @Test
+    void tenNestedCasesExplodeOnTheServerOnly() {
+        var near = new ServerPlayer(new Vec3(10, 74, 10));
+        level.players.addAll(List.of(near, new ServerPlayer(new Vec3(11, 64, 0))));
+        var bomb = place(level, nest(10));
+        tick(bomb, 158);
+        assertEquals("[GOAT_SCREAMING_DEATH]", level.events.toString());
+        tick(bomb, 1);
+        assertEquals(new Vec3(0, 64, 0), level.events.get(1));
+        assertEquals(List.of(near), ExplosionOfDisplayCaseTrigger.INSTANCE.triggered);
+        var client = new Level(true);
+        place(client, nest(9));
+        tick(place(client, nest(10)), 160);
+        assertEquals(1, client.events.size());
+    }
+
+    @Test
+    void savingAndLoading() {
+        var tile = place(level, new ItemStack(DIAMOND));
+        tile.setColor(DyeColor.RED);
+        tile.setWaxed(true);
+        var loaded = load(tile.getUpdatePacket().getTag());
+        assertSame(DIAMOND, loaded.getItem().getItem());
+        assertTrue(loaded.isWaxed());
+        assertEquals(DyeColor.RED, loaded.getColor());
+        tile.setLidItem(null);
+        assertFalse(load(tile.saveCustomOnly(null)).hasLid());
+        assertTrue(load(new CompoundTag()).hasLid());
+    }
+
+    @Test
+    void drawings() {
+        var tile = place(level, ItemStack.EMPTY);
+        tile.setColor(DyeColor.RED);
+        var red = "Block{minecraft:red_stained_glass} at scale 0.7";
+        var both = "[" + red + ", Block{minecraft:glass} at scale 0.7]";
+        assertEquals("[" + red + "]", draw(tile));
+        assertEquals(both, draw("display_case", pick(tile), new ItemStack(ModItems.DISPLAY_CASE)));
+        assertEquals(both, draw("display_case_lid", tile.getLidItem(), new ItemStack(ModItems.DISPLAY_CASE_LID)));
+    }
+}
