@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.special.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
@@ -45,12 +44,6 @@ public class Example {
         for (int i = 0; i < ticks; i++) BLOCK.getTicker(tile.getLevel(), tile.getBlockState(), ModTileEntities.DISPLAY_CASE).tick(tile.getLevel(), tile.getBlockPos(), tile.getBlockState(), tile);
     }
 
-    static DisplayCaseTileEntity load(CompoundTag tag) {
-        var tile = place(null, ItemStack.EMPTY);
-        TypedEntityData.of(ModTileEntities.DISPLAY_CASE, tag).loadInto(tile, null);
-        return tile;
-    }
-
     // The pick-with-data, and n cases nested in one another that way.
     static ItemStack pick(DisplayCaseTileEntity tile) {
         var stack = new ItemStack(ModItems.DISPLAY_CASE);
@@ -62,38 +55,36 @@ public class Example {
         return n == 0 ? ItemStack.EMPTY : pick(place(null, nest(n - 1)));
     }
 
-    static String draw(DisplayCaseTileEntity tile) {
+    static List<?> draw(DisplayCaseTileEntity tile) {
         BlockEntityRenderer renderer = Minecraft.getInstance().getRenderer(tile);
         var state = renderer.createRenderState();
         renderer.extractRenderState(tile, state, 0, null, null);
         var collector = new SubmitNodeCollector();
         renderer.submit(state, new PoseStack(), collector, null);
-        return collector.nodes.toString();
+        return collector.nodes;
     }
 
     // Draws the stacks one after another through one renderer of the model.
-    static String draw(String model, ItemStack... stacks) {
+    static List<?> draw(String model, ItemStack... stacks) {
         SpecialModelRenderer renderer = SpecialModelRenderers.ID_MAPPER.get(ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, model)).supplier().get().bake(null);
         var collector = new SubmitNodeCollector();
         for (var stack : stacks) renderer.submit(stack, ItemDisplayContext.FIXED, new PoseStack(), collector, 0, 0, false, 0);
-        return collector.nodes.toString();
+        return collector.nodes;
     }
 
     public static void main(String[] args) {
         var level = new Level(false);
         level.players.addAll(List.of(new ServerPlayer(new Vec3(5, 64, 5)), new ServerPlayer(new Vec3(20, 64, 0))));
-        var diamonds = new ItemStack(DIAMOND);
-        diamonds.setCount(5);
-        var tile = place(level, diamonds);
+        var tile = place(level, new ItemStack(DIAMOND));
         tile.setColor(DyeColor.RED);
         tile.setWaxed(true);
         var lid = tile.getLidItem();
         tile.setLidItem(null);
-        System.out.println("Shows " + tile.getItem().getItem() + ", of the 5 passed " + diamonds.getCount() + " is left; lid off: " + tile.hasLid());
         tile.setLidItem(lid);
-        var loaded = load(tile.saveCustomOnly(null));
-        System.out.println("Loaded: " + loaded.getItem().getItem() + ", " + loaded.getColor() + " lid, waxed " + loaded.isWaxed() + "; update packet: " + tile.getUpdatePacket().getTag().keySet());
-        System.out.println("Drawn: " + draw(tile) + ", as an item: " + draw("display_case", pick(tile)) + ", the lid item: " + draw("display_case_lid", lid));
+        var loaded = place(null, ItemStack.EMPTY);
+        TypedEntityData.of(ModTileEntities.DISPLAY_CASE, tile.saveCustomOnly(null)).loadInto(loaded, null);
+        System.out.println("Loaded: " + loaded.getColor() + " lid, waxed " + loaded.isWaxed() + "; update packet: " + tile.getUpdatePacket().getTag().keySet());
+        System.out.println("Drawn: " + draw(tile) + "\nas an item: " + draw("display_case", pick(tile)) + "\nthe lid item: " + draw("display_case_lid", lid));
         tick(place(level, nest(10)), 159);
         System.out.println("Ten nested cases, 159 ticks: " + level.events + ", trigger for " + ExplosionOfDisplayCaseTrigger.INSTANCE.triggered);
     }

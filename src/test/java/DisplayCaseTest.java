@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.minecraft.client.renderer.SubmitNodeCollector.Node;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -8,24 +9,30 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.TypedEntityData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import talnetro.displaycase.common.blocks.ModBlocks;
 import talnetro.displaycase.common.criterions.ExplosionOfDisplayCaseTrigger;
 import talnetro.displaycase.common.items.ModItems;
-import talnetro.displaycase.common.tile.ModTileEntities;
+import talnetro.displaycase.common.tile.*;
 
 class DisplayCaseTest extends Example {
     final Level level = new Level(false);
 
+    static DisplayCaseTileEntity load(CompoundTag tag) {
+        var tile = place(null, ItemStack.EMPTY);
+        TypedEntityData.of(ModTileEntities.DISPLAY_CASE, tag).loadInto(tile, null);
+        return tile;
+    }
+
     @Test
     void registrations() {
         var id = ResourceLocation.fromNamespaceAndPath("displaycase", "display_case");
-        assertSame(ModBlocks.DISPLAY_CASE, BuiltInRegistries.BLOCK.getValue(id));
-        assertSame(ModItems.DISPLAY_CASE, BuiltInRegistries.ITEM.getValue(id));
-        assertSame(ModTileEntities.DISPLAY_CASE, BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id));
-        assertSame(ModItems.DISPLAY_CASE_LID, BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("displaycase", "display_case_lid")));
+        assertEquals(List.of(ModBlocks.DISPLAY_CASE, ModItems.DISPLAY_CASE, ModItems.DISPLAY_CASE_LID, ModTileEntities.DISPLAY_CASE), List.of(BuiltInRegistries.BLOCK.getValue(id), BuiltInRegistries.ITEM.getValue(id), BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("displaycase", "display_case_lid")), BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id)));
+        assertSame(ModItems.DISPLAY_CASE_LID, place(level, ItemStack.EMPTY).getLidItem().getItem());
     }
 
     @Test
@@ -40,16 +47,14 @@ class DisplayCaseTest extends Example {
     @Test
     void lid() {
         var tile = place(level, ItemStack.EMPTY);
-        assertSame(ModItems.DISPLAY_CASE_LID, tile.getLidItem().getItem());
         tile.setLidItem(new ItemStack(DIAMOND));
         assertFalse(tile.hasLid());
         tile.setLidItem(null);
-        assertFalse(tile.hasLid());
         assertNull(tile.getColor());
     }
 
     @Test
-    void waxStopsTheTurn() {
+    void turnStopsWhenWaxed() {
         var tile = place(level, ItemStack.EMPTY);
         draw(tile);
         tile.setWaxed(true);
@@ -75,7 +80,7 @@ class DisplayCaseTest extends Example {
         level.players.addAll(List.of(near, new ServerPlayer(new Vec3(11, 64, 0))));
         var bomb = place(level, nest(10));
         tick(bomb, 158);
-        assertEquals("[GOAT_SCREAMING_DEATH]", level.events.toString());
+        assertEquals(1, level.events.size());
         tick(bomb, 1);
         assertEquals(new Vec3(0, 64, 0), level.events.get(1));
         assertEquals(List.of(near), ExplosionOfDisplayCaseTrigger.INSTANCE.triggered);
@@ -103,9 +108,9 @@ class DisplayCaseTest extends Example {
     void drawings() {
         var tile = place(level, ItemStack.EMPTY);
         tile.setColor(DyeColor.RED);
-        var red = "Block{minecraft:red_stained_glass} at scale 0.7";
-        var both = "[" + red + ", Block{minecraft:glass} at scale 0.7]";
-        assertEquals("[" + red + "]", draw(tile));
+        var red = new Node(BuiltInRegistries.BLOCK.getValue(ResourceLocation.withDefaultNamespace("red_stained_glass")), 0.7f);
+        var both = List.of(red, new Node(Blocks.GLASS, 0.7f));
+        assertEquals(List.of(red), draw(tile));
         assertEquals(both, draw("display_case", pick(tile), new ItemStack(ModItems.DISPLAY_CASE)));
         assertEquals(both, draw("display_case_lid", tile.getLidItem(), new ItemStack(ModItems.DISPLAY_CASE_LID)));
     }

@@ -13,5 +13,8 @@ public class Minecraft {
     public Minecraft getDeltaTracker() { return this; }
     public float getGameTimeDeltaPartialTick(boolean runsNormally) { return 0; }
     public ServerPlayer getCameraEntity() { return cameraEntity; }
-    public <E extends BlockEntity, R extends BlockEntityRenderer<E, ?>> R getRenderer(E blockEntity) { return (R) BlockEntityRenderers.create(blockEntity.getType()); }
+    public <E extends BlockEntity, R extends BlockEntityRenderer<E, ?>> R getRenderer(E blockEntity) {
+        var provider = BlockEntityRenderers.PROVIDERS.get(blockEntity.getType());
+        return provider == null ? null : (R) provider.create(new BlockEntityRendererProvider.Context());
+    }
 }

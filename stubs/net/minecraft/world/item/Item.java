@@ -6,6 +6,5 @@ public class Item {
     public Item(Properties properties) {}
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public Component getName(ItemStack stack) { return stack.getOrDefault(DataComponents.ITEM_NAME, Component.literal("")); }
-    public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
     public static class Properties {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.blockentity;
-import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
-import net.minecraft.world.level.block.entity.BlockEntity;
-public interface BlockEntityRendererProvider<T extends BlockEntity, S extends BlockEntityRenderState> {
+public interface BlockEntityRendererProvider<T, S> {
     BlockEntityRenderer<T, S> create(Context context);
     record Context() {}
 }

@@ -5,7 +5,6 @@ import talnetro.displaycase.common.blocks.ModBlocks;
 import talnetro.displaycase.common.items.DisplayCaseItem;
 import talnetro.displaycase.common.items.ModItems;
 import talnetro.displaycase.common.tile.DisplayCaseTileEntity;
-import talnetro.displaycase.common.tile.ModTileEntities;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.serialization.MapCodec;
@@ -20,7 +19,6 @@ import net.minecraft.client.renderer.special.SpecialModelRenderer;
 import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -32,8 +30,8 @@ import org.joml.Vector3f;
 
 public class DisplayCaseItemRenderer implements SpecialModelRenderer<ItemStack> {
     /**
-     * One tile is shared by every submit call of this renderer. Each call loads its stack's data
-     * into it, or empty data for a stack without any, so nothing of an earlier stack stays.
+     * One tile is shared by every submit call of this renderer. A stack's data is loaded over it,
+     * and a stack without data empties it, so nothing of an earlier stack stays.
      */
     private final DisplayCaseTileEntity displayCaseTileEntity = new DisplayCaseTileEntity(BlockPos.ZERO, ModBlocks.DISPLAY_CASE.defaultBlockState());
 
@@ -42,7 +40,7 @@ public class DisplayCaseItemRenderer implements SpecialModelRenderer<ItemStack> 
         poseStack.pushPose();
         if (itemStack.getItem() instanceof DisplayCaseItem) {
             // Load the stack's block entity data into the cached tile so its contents and lid are rendered.
-            TypedEntityData<BlockEntityType<?>> typedEntityData = itemStack.getOrDefault(DataComponents.BLOCK_ENTITY_DATA, TypedEntityData.of(ModTileEntities.DISPLAY_CASE, new CompoundTag()));
+            TypedEntityData<BlockEntityType<?>> typedEntityData = itemStack.get(DataComponents.BLOCK_ENTITY_DATA);
             if (typedEntityData != null) {
                 // Problems found while loading the stack's data are reported to Constants.LOG
                 // under this tile's problem path.
@@ -55,12 +53,11 @@ public class DisplayCaseItemRenderer implements SpecialModelRenderer<ItemStack> 
                     typedEntityData.loadInto(displayCaseTileEntity, Minecraft.getInstance().level.registryAccess());
                 }
             }
-            // Without stored data the case is shown with its default lid.
+            // Without stored data the case is shown empty, with its default lid.
             if (typedEntityData == null || typedEntityData.copyTagWithoutId().isEmpty()) {
-                // Only a missing lid is replaced, so a lid loaded from the data is kept.
-                if (!displayCaseTileEntity.hasLid()) {
-                    displayCaseTileEntity.setLidItem(ModItems.DISPLAY_CASE_LID.getDefaultInstance());
-                }
+                displayCaseTileEntity.setItem(ItemStack.EMPTY);
+                displayCaseTileEntity.setWaxed(false);
+                displayCaseTileEntity.setLidItem(ModItems.DISPLAY_CASE_LID.getDefaultInstance());
             }
         }
         // Drawing through the block entity's own renderer makes the item look like the placed

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import org.jetbrains.annotations.Nullable;
 
 public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileEntity, DisplayCaseRenderer.State> {
-    // An EnumMap answers the null colour of an undyed lid.
+    // An EnumMap, as the lid renderer looks up the null colour of an undyed lid.
     public static final Map<DyeColor, Block> ITEM_BY_DYE = new EnumMap<>(DyeColor.class);
 
     static {
@@ -45,24 +45,21 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileE
     public void extractRenderState(DisplayCaseTileEntity tile, State state, float partialTick, Vec3 cameraPos, @Nullable ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
         BlockEntityRenderer.super.extractRenderState(tile, state, partialTick, cameraPos, crumblingOverlay);
         tile.rotTick();
-        state.hasLid = tile.hasLid();
-        state.color = tile.getColor();
+        state.lid = tile.hasLid() ? ITEM_BY_DYE.getOrDefault(tile.getColor(), Blocks.GLASS) : null;
     }
 
     @Override
     public void submit(State state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState cameraRenderState) {
-        if (!state.hasLid) return;
+        if (state.lid == null) return;
         // Placed as DisplayCaseLidRenderer places the lid item.
         poseStack.pushPose();
         poseStack.scale(0.7f, 0.7f, 0.7f);
         poseStack.translate(0.215, 0.0, 0.215);
-        Block lidBlock = ITEM_BY_DYE.getOrDefault(state.color, Blocks.GLASS);
-        submitNodeCollector.submitBlock(poseStack, lidBlock.defaultBlockState(), state.lightCoords, OverlayTexture.NO_OVERLAY, 0);
+        submitNodeCollector.submitBlock(poseStack, state.lid.defaultBlockState(), state.lightCoords, OverlayTexture.NO_OVERLAY, 0);
         poseStack.popPose();
     }
 
     public static class State extends BlockEntityRenderState {
-        boolean hasLid;
-        @Nullable DyeColor color;
+        @Nullable Block lid;
     }
 }
