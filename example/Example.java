@@ -81,10 +81,7 @@ public class Example {
         var lid = tile.getLidItem();
         tile.setLidItem(null);
         tile.setLidItem(lid);
-        var loaded = place(null, ItemStack.EMPTY);
-        TypedEntityData.of(ModTileEntities.DISPLAY_CASE, tile.saveCustomOnly(null)).loadInto(loaded, null);
-        System.out.println("Loaded: " + loaded.getColor() + " lid, waxed " + loaded.isWaxed() + "; update packet: " + tile.getUpdatePacket().getTag().keySet());
-        System.out.println("Drawn: " + draw(tile) + "\nas an item: " + draw("display_case", pick(tile)) + "\nthe lid item: " + draw("display_case_lid", lid));
+        System.out.println("Saved: " + tile.saveCustomOnly(null).keySet() + ", drawn: " + draw(tile) + ", as an item: " + draw("display_case", pick(tile)));
         tick(place(level, nest(10)), 159);
         System.out.println("Ten nested cases, 159 ticks: " + level.events + ", trigger for " + ExplosionOfDisplayCaseTrigger.INSTANCE.triggered);
     }

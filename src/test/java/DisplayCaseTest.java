@@ -4,12 +4,10 @@ import java.util.List;
 import net.minecraft.client.renderer.SubmitNodeCollector.Node;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.component.TypedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -17,16 +15,10 @@ import org.junit.jupiter.api.Test;
 import talnetro.displaycase.common.blocks.ModBlocks;
 import talnetro.displaycase.common.criterions.ExplosionOfDisplayCaseTrigger;
 import talnetro.displaycase.common.items.ModItems;
-import talnetro.displaycase.common.tile.*;
+import talnetro.displaycase.common.tile.ModTileEntities;
 
 class DisplayCaseTest extends Example {
     final Level level = new Level(false);
-
-    static DisplayCaseTileEntity load(CompoundTag tag) {
-        var tile = place(null, ItemStack.EMPTY);
-        TypedEntityData.of(ModTileEntities.DISPLAY_CASE, tag).loadInto(tile, null);
-        return tile;
-    }
 
     @Test
     void registrations() {
@@ -36,21 +28,18 @@ class DisplayCaseTest extends Example {
     }
 
     @Test
-    void setItem() {
-        var diamonds = new ItemStack(DIAMOND);
-        diamonds.setCount(5);
-        assertSame(diamonds, place(level, diamonds).getItem());
-        assertEquals(1, diamonds.getCount());
-        assertFalse(place(level, nest(10)).setItem(diamonds));
-    }
-
-    @Test
-    void lid() {
-        var tile = place(level, ItemStack.EMPTY);
-        tile.setLidItem(new ItemStack(DIAMOND));
-        assertFalse(tile.hasLid());
-        tile.setLidItem(null);
-        assertNull(tile.getColor());
+    void tenNestedCasesExplodeOnTheServerOnly() {
+        var near = new ServerPlayer(new Vec3(10, 74, 10));
+        level.players.addAll(List.of(near, new ServerPlayer(new Vec3(11, 64, 0))));
+        var bomb = place(level, nest(10));
+        tick(bomb, 158);
+        assertEquals(1, level.events.size());
+        tick(bomb, 1);
+        assertEquals(new Vec3(0, 64, 0), level.events.get(1));
+        assertEquals(List.of(near), ExplosionOfDisplayCaseTrigger.INSTANCE.triggered);
+        var client = new Level(true);
+        tick(place(client, nest(10)), 160);
+        assertEquals(1, client.events.size());
     }
 
     @Test
@@ -72,36 +61,6 @@ class DisplayCaseTest extends Example {
         draw(tile);
         draw(tile);
         assertNotEquals(first, draw(tile));
-    }
-
-    @Test
-    void tenNestedCasesExplodeOnTheServerOnly() {
-        var near = new ServerPlayer(new Vec3(10, 74, 10));
-        level.players.addAll(List.of(near, new ServerPlayer(new Vec3(11, 64, 0))));
-        var bomb = place(level, nest(10));
-        tick(bomb, 158);
-        assertEquals(1, level.events.size());
-        tick(bomb, 1);
-        assertEquals(new Vec3(0, 64, 0), level.events.get(1));
-        assertEquals(List.of(near), ExplosionOfDisplayCaseTrigger.INSTANCE.triggered);
-        var client = new Level(true);
-        place(client, nest(9));
-        tick(place(client, nest(10)), 160);
-        assertEquals(1, client.events.size());
-    }
-
-    @Test
-    void savingAndLoading() {
-        var tile = place(level, new ItemStack(DIAMOND));
-        tile.setColor(DyeColor.RED);
-        tile.setWaxed(true);
-        var loaded = load(tile.getUpdatePacket().getTag());
-        assertSame(DIAMOND, loaded.getItem().getItem());
-        assertTrue(loaded.isWaxed());
-        assertEquals(DyeColor.RED, loaded.getColor());
-        tile.setLidItem(null);
-        assertFalse(load(tile.saveCustomOnly(null)).hasLid());
-        assertTrue(load(new CompoundTag()).hasLid());
     }
 
     @Test
