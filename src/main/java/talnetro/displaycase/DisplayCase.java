@@ -10,7 +10,6 @@ import net.fabricmc.api.ModInitializer;
 public class DisplayCase implements ModInitializer {
     @Override
     public void onInitialize() {
-        // Loading each class runs its registrations.
         ModBlocks.init();
         ModItems.init();
         ModTileEntities.init();

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.UnaryOperator;
 import net.minecraft.core.component.DataComponents;
-public final class ItemStack {
+public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null);
     public static final UnaryOperator<ItemStack> CODEC = ItemStack::copy;
     final Item item;
@@ -11,7 +11,6 @@ public final class ItemStack {
     final Map<DataComponents<?>, Object> components = new HashMap<>();
     public ItemStack(Item item) { this.item = item; }
     public Item getItem() { return item; }
-    public int getCount() { return count; }
     public void setCount(int count) { this.count = count; }
     public boolean isEmpty() { return item == null || count <= 0; }
     public <T> T get(DataComponents<T> type) { return (T) components.get(type); }

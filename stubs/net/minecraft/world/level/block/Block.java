@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.state.BlockState;
 public class Block {
     public static class Properties { public static Properties of() { return new Properties(); } }
-    final net.minecraft.world.level.block.state.BlockState defaultState = new net.minecraft.world.level.block.state.BlockState(this);
+    final BlockState defaultState = new BlockState(this);
     public Block(Properties properties) {}
-    public net.minecraft.world.level.block.state.BlockState defaultBlockState() { return defaultState; }
-    public String toString() { return BuiltInRegistries.BLOCK.entrySet().stream().filter(e -> e.getValue() == this).findFirst().get().getKey().toString(); }
+    public BlockState defaultBlockState() { return defaultState; }
 }

@@ -20,11 +20,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-
-import org.jetbrains.annotations.Nullable;
-
 public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileEntity, DisplayCaseRenderer.State> {
-    // An EnumMap, as the lid renderer looks up the null colour of an undyed lid.
     public static final Map<DyeColor, Block> ITEM_BY_DYE = new EnumMap<>(DyeColor.class);
 
     static {
@@ -42,7 +38,7 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileE
     }
 
     @Override
-    public void extractRenderState(DisplayCaseTileEntity tile, State state, float partialTick, Vec3 cameraPos, @Nullable ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
+    public void extractRenderState(DisplayCaseTileEntity tile, State state, float partialTick, Vec3 cameraPos, ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
         BlockEntityRenderer.super.extractRenderState(tile, state, partialTick, cameraPos, crumblingOverlay);
         tile.rotTick();
         state.lid = tile.hasLid() ? ITEM_BY_DYE.getOrDefault(tile.getColor(), Blocks.GLASS) : null;
@@ -51,7 +47,6 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileE
     @Override
     public void submit(State state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState cameraRenderState) {
         if (state.lid == null) return;
-        // Placed as DisplayCaseLidRenderer places the lid item.
         poseStack.pushPose();
         poseStack.scale(0.7f, 0.7f, 0.7f);
         poseStack.translate(0.215, 0.0, 0.215);
@@ -60,6 +55,6 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileE
     }
 
     public static class State extends BlockEntityRenderState {
-        @Nullable Block lid;
+        Block lid;
     }
 }

@@ -25,7 +25,6 @@ public class DisplayCaseBlock extends Block implements EntityBlock {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level pLevel, BlockState pState, BlockEntityType<T> pType) {
-        // Both sides tick, as the countdown runs on the client too.
         return pType == ModTileEntities.DISPLAY_CASE ? (BlockEntityTicker<T>) (BlockEntityTicker<DisplayCaseTileEntity>) DisplayCaseTileEntity::tick : null;
     }
 }
