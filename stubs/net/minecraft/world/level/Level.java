@@ -14,6 +14,6 @@ public class Level implements HolderLookup.Provider {
     public Level registryAccess() { return this; }
     public void explode(Object source, double x, double y, double z, float radius, ExplosionInteraction interaction) { events.add(new Vec3(x, y, z)); }
     public void playSound(Object player, BlockPos pos, Object sound, Object source, float volume, float pitch) { events.add(sound); }
-    public <T> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return players.stream().filter(p -> box.contains(p.position())).map(type::cast).toList(); }
+    public <T> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return players.stream().filter(p -> type.isInstance(p) && box.contains(p.position())).map(type::cast).toList(); }
     public void sendBlockUpdated(BlockPos pos, Object oldState, Object newState, int flags) {}
 }
