@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public enum ItemDisplayContext { FIXED }
+public enum ItemDisplayContext {}
