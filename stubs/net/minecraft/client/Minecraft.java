@@ -15,6 +15,6 @@ public class Minecraft {
     public ServerPlayer getCameraEntity() { return cameraEntity; }
     public <E extends BlockEntity, R extends BlockEntityRenderer<E, ?>> R getRenderer(E blockEntity) {
         var provider = BlockEntityRenderers.PROVIDERS.get(blockEntity.getType());
-        return provider == null ? null : (R) provider.create(new BlockEntityRendererProvider.Context());
+        return provider == null ? null : (R) provider.create(new BlockEntityRendererProvider.Context(new net.minecraft.client.renderer.item.ItemModelResolver()));
     }
 }

@@ -10,7 +10,6 @@ public class BuiltInRegistries {
     public static final Registry<Item> ITEM = new Registry<>();
     public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
     static {
-        Registry.register(BLOCK, withDefaultNamespace("glass"), Blocks.GLASS);
         for (DyeColor color : DyeColor.values()) Registry.register(BLOCK, withDefaultNamespace(color.getName() + "_stained_glass"), new Block(null));
     }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public record Component(String getString) {
-    public static Component literal(String text) { return new Component(text); }
-}
+public record Component(String getString) {}

@@ -5,6 +5,6 @@ import net.minecraft.network.chat.Component;
 public class Item {
     public Item(Properties properties) {}
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
-    public Component getName(ItemStack stack) { return stack.getOrDefault(DataComponents.ITEM_NAME, Component.literal("")); }
+    public Component getName(ItemStack stack) { return (Component) stack.components.getOrDefault(DataComponents.ITEM_NAME, new Component("")); }
     public static class Properties {}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public enum ItemDisplayContext {}
+public enum ItemDisplayContext { FIXED }

@@ -14,7 +14,6 @@ public class ItemStack {
     public void setCount(int count) { this.count = count; }
     public boolean isEmpty() { return item == null || count <= 0; }
     public <T> T get(DataComponents<T> type) { return (T) components.get(type); }
-    public <T> T getOrDefault(DataComponents<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
     public <T> void set(DataComponents<T> type, T value) { components.put(type, value); }
     public void remove(DataComponents<?> type) { components.remove(type); }
     public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; copy.components.putAll(components); return copy; }
