@@ -128,19 +128,19 @@ public class DisplayCaseTileEntity extends BlockEntity {
         if (!stack.isEmpty()) itemInDisplay.setCount(1);
         if (stack.getItem() instanceof DisplayCaseItem && level != null) {
             boolean shouldBoom = false;
-            ItemStack getDisplayCase = stack;
+            ItemStack nestedCase = stack;
             // Walk nested display cases; reaching the tenth level primes an explosion.
             for (int i = 0; i < 11; ++i) {
-                TypedEntityData<BlockEntityType<?>> data = getDisplayCase.get(DataComponents.BLOCK_ENTITY_DATA);
+                TypedEntityData<BlockEntityType<?>> data = nestedCase.get(DataComponents.BLOCK_ENTITY_DATA);
                 if (data == null) break;
                 try (ProblemReporter.ScopedCollector collector = new ProblemReporter.ScopedCollector(this.problemPath(), Constants.LOG)) {
-                    getDisplayCase = TagValueInput.create(collector, level.registryAccess(), data.copyTagWithoutId()).read("item_in_display", ItemStack.CODEC).orElse(ItemStack.EMPTY);
+                    nestedCase = TagValueInput.create(collector, level.registryAccess(), data.copyTagWithoutId()).read("item_in_display", ItemStack.CODEC).orElse(ItemStack.EMPTY);
                 }
                 // When i is 9, the tenth nested case still has block entity data, so the explosion
                 // is primed whatever that case holds. Before that, the walk stops at the first
                 // item that isn't a case.
                 if (i != 9) {
-                    if (!(getDisplayCase.getItem() instanceof DisplayCaseItem)) break;
+                    if (!(nestedCase.getItem() instanceof DisplayCaseItem)) break;
                 } else {
                     shouldBoom = true;
                     break;
