@@ -195,8 +195,7 @@ public class DisplayCaseTileEntity extends BlockEntity {
     protected void loadAdditional(ValueInput nbt) {
         super.loadAdditional(nbt);
         this.waxed = nbt.getBooleanOr("waxed", false);
-        ItemStack item = nbt.read("item_in_display", ItemStack.CODEC).orElse(ItemStack.EMPTY);
-        this.itemInDisplay = item;
+        this.itemInDisplay = nbt.read("item_in_display", ItemStack.CODEC).orElse(ItemStack.EMPTY);
         // If both keys are missing, the default lid is used. A "nothing" key means no lid, even if
         // lid_item is also present.
         Optional<ItemStack> optional = nbt.read("lid_item", ItemStack.CODEC);
