@@ -198,9 +198,9 @@ public class DisplayCaseTileEntity extends BlockEntity {
         this.itemInDisplay = nbt.read("item_in_display", ItemStack.CODEC).orElse(ItemStack.EMPTY);
         // If both keys are missing, the default lid is used. A "nothing" key means no lid, even if
         // lid_item is also present.
-        Optional<ItemStack> optional = nbt.read("lid_item", ItemStack.CODEC);
+        Optional<ItemStack> savedLid = nbt.read("lid_item", ItemStack.CODEC);
         // The "nothing" marker records a case that was saved without a lid.
-        if (optional.isEmpty() && nbt.getString("nothing").isEmpty())
+        if (savedLid.isEmpty() && nbt.getString("nothing").isEmpty())
             this.lidItem = ModItems.DISPLAY_CASE_LID.getDefaultInstance();
         else if (nbt.getString("nothing").isPresent()) this.lidItem = null;
         else {
