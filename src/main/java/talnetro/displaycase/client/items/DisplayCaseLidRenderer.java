@@ -30,7 +30,7 @@ public class DisplayCaseLidRenderer implements SpecialModelRenderer<ItemStack> {
         // the 0.7-wide block, since (1 − 0.7) / 2 = 0.15.
         poseStack.translate(0.215, 0.0, 0.215);
         // A colour with no entry in the map falls back to plain glass.
-        Block lidBlock = DisplayCaseRenderer.ITEM_BY_DYE.getOrDefault(color, Blocks.GLASS);
+        Block lidBlock = DisplayCaseRenderer.GLASS_BY_DYE.getOrDefault(color, Blocks.GLASS);
         submitNodeCollector.submitBlock(poseStack, lidBlock.defaultBlockState(), packedLight, packedOverlay, 0);
         poseStack.popPose();
     }

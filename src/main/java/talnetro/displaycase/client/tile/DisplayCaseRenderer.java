@@ -27,11 +27,11 @@ import net.minecraft.world.phys.Vec3;
 import org.joml.Quaternionf;
 
 public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileEntity, DisplayCaseRenderer.State> {
-    public static final Map<DyeColor, Block> ITEM_BY_DYE = new EnumMap<>(DyeColor.class);
+    public static final Map<DyeColor, Block> GLASS_BY_DYE = new EnumMap<>(DyeColor.class);
 
     static {
         for (DyeColor color : DyeColor.values()) {
-            ITEM_BY_DYE.put(color, BuiltInRegistries.BLOCK.getValue(ResourceLocation.withDefaultNamespace(color.getName() + "_stained_glass")));
+            GLASS_BY_DYE.put(color, BuiltInRegistries.BLOCK.getValue(ResourceLocation.withDefaultNamespace(color.getName() + "_stained_glass")));
         }
     }
 
@@ -52,7 +52,7 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseTileE
         tile.rotTick();
         state.rot = tile.getRot();
         itemModelResolver.updateForTopItem(state.item, tile.getItem(), ItemDisplayContext.FIXED, tile.getLevel(), null, 0);
-        state.lid = tile.hasLid() ? ITEM_BY_DYE.getOrDefault(tile.getColor(), Blocks.GLASS) : null;
+        state.lid = tile.hasLid() ? GLASS_BY_DYE.getOrDefault(tile.getColor(), Blocks.GLASS) : null;
     }
 
     @Override
